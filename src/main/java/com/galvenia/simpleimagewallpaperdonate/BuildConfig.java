@@ -1,0 +1,5 @@
+package com.galvenia.simpleimagewallpaperdonate;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
